@@ -20,8 +20,8 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * The first argument is the lower bound, the second the upper bound.
      */
-    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets lower, Insets upper) {
+        return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
